@@ -2,13 +2,13 @@ package app.emoji.listener;
 
 import com.vanniktech.emoji.EmojiImageView;
 
-import c.i.a.f0.b_2;
+import com.vanniktech.emoji.emoji.Emoji;
 
 public interface EmojiSelectCallback {
 
     /**
-     * Called with the EmojiImageView and the b_2 value passed alongside it.
+     * Called with the EmojiImageView and the Emoji passed alongside it.
      */
-    void onEmojiSelected(EmojiImageView view, b_2 emoji);
+    void onEmojiSelected(EmojiImageView view, Emoji emoji);
 
 }

@@ -1,6 +1,6 @@
 package com.gartetix.sunnybot;
 
-import a.b.i.a.m;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -43,7 +43,7 @@ import org.json.JSONObject;
  * The static profile and id fields outlive this activity and are shared with every other reader of
  * this class.
  */
-public class SplashScreenActivity extends m {
+public class SplashScreenActivity extends AppCompatActivity {
 
     public Button continueButton;
     public TextView agreementsText;

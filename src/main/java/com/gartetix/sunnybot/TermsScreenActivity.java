@@ -1,6 +1,6 @@
 package com.gartetix.sunnybot;
 
-import a.b.i.a.m;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import android.widget.Toast;
  * The agreement text and its span offsets repeat those in SplashScreenActivity, so the two must
  * change together.
  */
-public class TermsScreenActivity extends m {
+public class TermsScreenActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,172 @@
+package com.gartetix.sunnybot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import c.e.a_2;
+import c.e.f;
+import c.e.o0.q;
+
+import com.vanniktech.emoji.EmojiUtils;
+
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashScreenActivityTest {
+
+    private SplashScreenActivity activity;
+    private ShadowActivity screen;
+
+    @Before
+    public void openWelcomeScreen() {
+        q.b().a();
+        SplashScreenActivity.firstName = "before";
+        SplashScreenActivity.userEmail = "before@mail.example";
+        activity = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        screen = shadowOf(activity);
+    }
+
+    private void login(int resultCode, Intent result) {
+        activity.loginButton.performClick();
+        ShadowActivity.IntentForResult request = screen.getNextStartedActivityForResult();
+        assertEquals(q.LOGIN_REQUEST_CODE, request.requestCode);
+        assertEquals(Arrays.asList("email", "public_profile"), screen.getNextStartedActivity().getStringArrayListExtra("permissions"));
+        screen.receiveResult(request.intent, resultCode, result);
+    }
+
+    private static Intent profile(String email) {
+        return new Intent().putExtra("id", "42").putExtra("first_name", "Ann").putExtra("last_name", "Lee").putExtra("email", email);
+    }
+
+    @Test
+    public void appStartInstallsTheEmojiProvider() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof EmojiApplication);
+        assertEquals(1, EmojiUtils.emojisCount("hi \uD83D\uDE00"));
+    }
+
+    @Test
+    public void linksOpenTheirPagesDrawnBlackAndProgressIsHidden() {
+        Spanned text = (Spanned) activity.agreementsText.getText();
+        Class<?>[] pages = {TermsOfServicesPage.class, PrivacyPolicyPage.class};
+        int[] starts = {57, 74};
+        for (int i = 0; i < 2; i++) {
+            ClickableSpan link = text.getSpans(starts[i], starts[i] + 1, ClickableSpan.class)[0];
+            link.onClick(activity.agreementsText);
+            assertEquals(pages[i].getName(), screen.getNextStartedActivity().getComponent().getClassName());
+            TextPaint paint = new TextPaint();
+            link.updateDrawState(paint);
+            assertEquals(Color.BLACK, paint.getColor());
+        }
+        assertEquals(View.GONE, activity.progressBar.getVisibility());
+        assertEquals(View.GONE, activity.percentText.getVisibility());
+    }
+
+    @Test
+    public void continueStoresAnIdOnceAndOpensMainActivity() {
+        activity.continueButton.performClick();
+        String id = activity.getSharedPreferences("myPref", Context.MODE_PRIVATE).getString("user_id", null);
+        assertTrue(id.matches("[A-Z0-9]{18}"));
+        assertEquals(id, SplashScreenActivity.userId);
+        assertEquals(MainActivity.class.getName(), screen.getNextStartedActivity().getComponent().getClassName());
+        assertFalse(activity.isFinishing());
+
+        SplashScreenActivity.userId = null;
+        SplashScreenActivity later = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        later.continueButton.performClick();
+        assertEquals(id, SplashScreenActivity.userId);
+    }
+
+    @Test
+    public void loginSuccessStoresTheProfileAndOpensMainActivity() {
+        login(Activity.RESULT_OK, profile("ann@mail.example"));
+
+        assertEquals("Ann", SplashScreenActivity.firstName);
+        assertEquals("Lee", SplashScreenActivity.lastName);
+        assertEquals("ann@mail.example", SplashScreenActivity.userEmail);
+        assertEquals("ann@mail.example", SplashScreenActivity.accountEmail);
+        assertEquals("42", SplashScreenActivity.facebookId);
+        assertEquals("https://graph.facebook.com/42/picture?type=normal", SplashScreenActivity.pictureUrl);
+        assertEquals(View.GONE, activity.loginButton.getVisibility());
+        assertEquals(MainActivity.class.getName(), screen.getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void profileWithoutEmailLeavesTheFieldsAsTheyWere() {
+        login(Activity.RESULT_OK, profile(null));
+
+        assertEquals("before", SplashScreenActivity.firstName);
+        assertEquals("before@mail.example", SplashScreenActivity.userEmail);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void failingFetchMarksTheEmailNone() {
+        new f() {
+            boolean done;
+
+            @Override
+            public void a(a_2 oldAccessToken, a_2 currentAccessToken) {
+                if (currentAccessToken != null && !done) {
+                    done = true;
+                    q.b().a();
+                }
+            }
+        };
+        login(Activity.RESULT_OK, profile("ann@mail.example"));
+
+        assertEquals("NONE", SplashScreenActivity.userEmail);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void cancelLogsOutAndStays() {
+        a_2.a(new a_2(new Bundle()));
+        login(Activity.RESULT_CANCELED, null);
+
+        assertNull(a_2.d());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void errorAndUnknownRequestCodeLeaveTheScreenAsItIs() {
+        login(Activity.RESULT_FIRST_USER, profile("ann@mail.example"));
+        activity.onActivityResult(1234, Activity.RESULT_OK, profile("ann@mail.example"));
+
+        assertNull(a_2.d());
+        assertEquals(View.VISIBLE, activity.loginButton.getVisibility());
+        assertNull(screen.getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void newTokenFetchesTheProfileAndNullFetchesNothing() {
+        a_2.a(new a_2(profile("ann@mail.example").getExtras()));
+        assertEquals("Ann", SplashScreenActivity.firstName);
+
+        SplashScreenActivity.firstName = "before";
+        a_2.a(null);
+        assertEquals("before", SplashScreenActivity.firstName);
+    }
+}
