@@ -11,13 +11,13 @@ import org.json.JSONObject;
 
 public class v {
 
-    public final a_2 token;
+    private final a_2 token;
 
-    public final g callback;
+    private final g callback;
 
     public Bundle h = new Bundle();
 
-    public v(a_2 token, g callback) {
+    private v(a_2 token, g callback) {
         this.token = token;
         this.callback = callback;
     }
