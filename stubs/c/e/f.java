@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK's access token tracker: every tracker made hears each change of the
-// current token.
+// current token until it stops tracking.
 package c.e;
 
 import java.util.ArrayList;
@@ -14,4 +14,9 @@ public abstract class f {
     }
 
     public abstract void a(a_2 oldAccessToken, a_2 currentAccessToken);
+
+    /** Stops hearing token changes. */
+    public void stopTracking() {
+        trackers.remove(this);
+    }
 }

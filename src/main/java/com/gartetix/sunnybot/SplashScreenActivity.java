@@ -59,6 +59,7 @@ public class SplashScreenActivity extends AppCompatActivity {
     public static String pictureUrl;
     public static String facebookId;
     public static String accountEmail;
+    public f accessTokenTracker;
 
     public void fetchUserProfile(a_2 accessToken) {
 
@@ -66,13 +67,13 @@ public class SplashScreenActivity extends AppCompatActivity {
             @Override
             public void a(JSONObject object, y response) {
 
-                // All four getString calls come before any assignment. A missing key throws
-                // JSONException and leaves every static unchanged.
+                // The three getString calls come before any assignment. A missing name or id throws
+                // JSONException and leaves every static unchanged; a missing email is stored empty.
                 try {
 
                     String first_name = object.getString("first_name");
                     String last_name = object.getString("last_name");
-                    String email = object.getString("email");
+                    String email = object.optString("email");
                     String id = object.getString("id");
                     // The picture address depends only on the id and always asks for type=normal.
                     String link = "https://graph.facebook.com/" + id + "/picture?type=normal";
@@ -96,8 +97,8 @@ public class SplashScreenActivity extends AppCompatActivity {
         });
 
         Bundle parameters = new Bundle();
-        // This list must contain all four keys read above. Dropping one makes the parse fail and
-        // nothing is stored.
+        // This list must contain all four keys read above. Dropping a name or the id makes the parse
+        // fail and nothing is stored.
         parameters.putString("fields", "first_name,last_name,email,id");
         request.h = parameters;
         request.c();
@@ -302,8 +303,8 @@ loginButton.a(callbackManager, new k<t>() {
 
     public SplashScreenActivity() {
 
-        // Fetches the user's profile whenever a new access token arrives.
-        new f() {
+        // Fetches the user's profile whenever a new access token arrives, until onDestroy.
+        accessTokenTracker = new f() {
             @Override
             public void a(a_2 oldAccessToken, a_2 currentAccessToken) {
                 // A null current token skips the fetch, so the stored profile fields stay as they
@@ -314,6 +315,12 @@ loginButton.a(callbackManager, new k<t>() {
             }
         };
 
+    }
+
+    @Override
+    public void onDestroy() {
+        accessTokenTracker.stopTracking();
+        super.onDestroy();
     }
 
     /**

@@ -24,17 +24,20 @@ import com.vanniktech.emoji.EmojiUtils;
 
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
 
+    private ActivityController<SplashScreenActivity> controller;
     private SplashScreenActivity activity;
     private ShadowActivity screen;
 
@@ -43,8 +46,16 @@ public class SplashScreenActivityTest {
         q.b().a();
         SplashScreenActivity.firstName = "before";
         SplashScreenActivity.userEmail = "before@mail.example";
-        activity = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        controller = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        activity = controller.get();
         screen = shadowOf(activity);
+    }
+
+    @After
+    public void closeWelcomeScreen() {
+        if (!activity.isDestroyed()) {
+            controller.destroy();
+        }
     }
 
     private void login(int resultCode, Intent result) {
@@ -92,9 +103,10 @@ public class SplashScreenActivityTest {
         assertFalse(activity.isFinishing());
 
         SplashScreenActivity.userId = null;
-        SplashScreenActivity later = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        later.continueButton.performClick();
+        ActivityController<SplashScreenActivity> later = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        later.get().continueButton.performClick();
         assertEquals(id, SplashScreenActivity.userId);
+        later.destroy();
     }
 
     @Test
@@ -113,11 +125,12 @@ public class SplashScreenActivityTest {
     }
 
     @Test
-    public void profileWithoutEmailLeavesTheFieldsAsTheyWere() {
+    public void profileWithoutEmailStoresTheRestWithAnEmptyEmail() {
         login(Activity.RESULT_OK, profile(null));
 
-        assertEquals("before", SplashScreenActivity.firstName);
-        assertEquals("before@mail.example", SplashScreenActivity.userEmail);
+        assertEquals("Ann", SplashScreenActivity.firstName);
+        assertEquals("42", SplashScreenActivity.facebookId);
+        assertEquals("", SplashScreenActivity.userEmail);
         assertTrue(activity.isFinishing());
     }
 
@@ -161,12 +174,16 @@ public class SplashScreenActivityTest {
     }
 
     @Test
-    public void newTokenFetchesTheProfileAndNullFetchesNothing() {
+    public void newTokenFetchesTheProfileAndNullOrAClosedScreenFetchesNothing() {
         a_2.a(new a_2(profile("ann@mail.example").getExtras()));
         assertEquals("Ann", SplashScreenActivity.firstName);
 
         SplashScreenActivity.firstName = "before";
         a_2.a(null);
+        assertEquals("before", SplashScreenActivity.firstName);
+
+        controller.destroy();
+        a_2.a(new a_2(profile("ann@mail.example").getExtras()));
         assertEquals("before", SplashScreenActivity.firstName);
     }
 }
