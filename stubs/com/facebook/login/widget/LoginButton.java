@@ -9,10 +9,10 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Button;
 
-import c.e.g;
-import c.e.k;
-import c.e.o0.q;
-import c.e.o0.t;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class LoginButton extends Button {
             @Override
             public void onClick(View view) {
                 Intent login = new Intent("com.facebook.login.LOGIN").putStringArrayListExtra("permissions", new ArrayList<>(readPermissions));
-                ((Activity) getContext()).startActivityForResult(login, q.LOGIN_REQUEST_CODE);
+                ((Activity) getContext()).startActivityForResult(login, LoginManager.LOGIN_REQUEST_CODE);
             }
         });
     }
@@ -37,7 +37,7 @@ public class LoginButton extends Button {
         readPermissions = permissions;
     }
 
-    public void a(g callbackManager, k<t> callback) {
-        q.b().a(callbackManager, callback);
+    public void registerCallback(CallbackManager callbackManager, FacebookCallback<LoginResult> callback) {
+        LoginManager.getInstance().registerCallback(callbackManager, callback);
     }
 }

@@ -19,18 +19,17 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.e.a_2;
-import c.e.f;
-import c.e.g;
-import c.e.k;
-import c.e.n;
-import c.e.n0.e_2;
-import c.e.o0.q;
-import c.e.o0.t;
-import c.e.r;
-import c.e.v;
-import c.e.y;
-
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenTracker;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.FacebookSdk;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+import com.facebook.internal.CallbackManagerImpl;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
 import com.facebook.login.widget.LoginButton;
 
 import java.util.Arrays;
@@ -48,7 +47,7 @@ public class SplashScreenActivity extends AppCompatActivity {
     public Button continueButton;
     public TextView agreementsText;
     public LoginButton loginButton;
-    public g callbackManager;
+    public CallbackManager callbackManager;
     public ProgressBar progressBar;
     public TextView percentText;
     public SharedPreferences prefs;
@@ -59,13 +58,13 @@ public class SplashScreenActivity extends AppCompatActivity {
     public static String pictureUrl;
     public static String facebookId;
     public static String accountEmail;
-    public f accessTokenTracker;
+    public AccessTokenTracker accessTokenTracker;
 
-    public void fetchUserProfile(a_2 accessToken) {
+    public void fetchUserProfile(AccessToken accessToken) {
 
-        v request = v.a(accessToken, new v.g() {
+        GraphRequest request = GraphRequest.newMeRequest(accessToken, new GraphRequest.GraphJSONObjectCallback() {
             @Override
-            public void a(JSONObject object, y response) {
+            public void onCompleted(JSONObject object, GraphResponse response) {
 
                 // The three getString calls come before any assignment. A missing name or id throws
                 // JSONException and leaves every static unchanged; a missing email is stored empty.
@@ -100,8 +99,8 @@ public class SplashScreenActivity extends AppCompatActivity {
         // This list must contain all four keys read above. Dropping a name or the id makes the parse
         // fail and nothing is stored.
         parameters.putString("fields", "first_name,last_name,email,id");
-        request.h = parameters;
-        request.c();
+        request.setParameters(parameters);
+        request.executeAsync();
     }
 
 
@@ -109,14 +108,14 @@ public class SplashScreenActivity extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // A handler registered on this callbackManager for the request code wins. Otherwise the
         // static lookup is tried. If neither exists, only super sees the result.
-        e_2.a_2 callback = ((e_2) callbackManager)
-                .a.get(requestCode);
+        CallbackManagerImpl.Callback callback = ((CallbackManagerImpl) callbackManager)
+                .callbacks.get(requestCode);
         if (callback != null) {
-            callback.a(resultCode, data);
+            callback.onActivityResult(resultCode, data);
         } else {
-            callback = e_2.a(Integer.valueOf(requestCode));
+            callback = CallbackManagerImpl.getStaticCallback(Integer.valueOf(requestCode));
             if (callback != null) {
-                callback.a(resultCode, data);
+                callback.onActivityResult(resultCode, data);
             }
         }
 
@@ -201,8 +200,8 @@ loginButton.setReadPermissions(Arrays.asList(
         "email", "public_profile"));
 
 // Must exist before the login registrations below and before any onActivityResult, which casts it
-// to e_2.
-callbackManager = new e_2();
+// to CallbackManagerImpl.
+callbackManager = new CallbackManagerImpl();
 
         progressBar = (ProgressBar) findViewById(R.id.determinateBar);
         percentText = (TextView) findViewById(R.id.percent_progress);
@@ -238,9 +237,9 @@ callbackManager = new e_2();
 
 
 // Only success leaves this screen. Cancel and error keep the user here with no message.
-loginButton.a(callbackManager, new k<t>() {
+loginButton.registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
     @Override
-    public void a(t loginResult) {
+    public void onSuccess(LoginResult loginResult) {
 
         Intent gotoMain = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(gotoMain);
@@ -248,27 +247,27 @@ loginButton.a(callbackManager, new k<t>() {
     }
 
     @Override
-    public void a() {
+    public void onCancel() {
     }
 
     @Override
-    public void a(n exception) {
+    public void onError(FacebookException exception) {
     }
 });
 
 
-        q.b()
+        LoginManager.getInstance()
 
 
                 .
 
-                a(callbackManager, new k<t>() {
+                registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
 
                             @Override
-                            public void a (t loginResult){
+                            public void onSuccess (LoginResult loginResult){
 
                         try {
-                            fetchUserProfile(a_2.d());
+                            fetchUserProfile(AccessToken.getCurrentAccessToken());
 
                             String currentEmail = userEmail;
 
@@ -285,18 +284,18 @@ loginButton.a(callbackManager, new k<t>() {
                         }
 
                             @Override
-                            public void a () {
+                            public void onCancel () {
                         // logs out and clears the stored session
-                        q.b().a();
-                        r.b(getApplicationContext());
+                        LoginManager.getInstance().logOut();
+                        FacebookSdk.sdkInitialize(getApplicationContext());
                         try {
-                            String so = a_2.d().toString();
+                            String so = AccessToken.getCurrentAccessToken().toString();
                         } catch (Exception ex) {
                         }
                     }
 
                             @Override
-                            public void a (n exception){
+                            public void onError (FacebookException exception){
                     }
                 });
     }
@@ -304,9 +303,9 @@ loginButton.a(callbackManager, new k<t>() {
     public SplashScreenActivity() {
 
         // Fetches the user's profile whenever a new access token arrives, until onDestroy.
-        accessTokenTracker = new f() {
+        accessTokenTracker = new AccessTokenTracker() {
             @Override
-            public void a(a_2 oldAccessToken, a_2 currentAccessToken) {
+            public void onCurrentAccessTokenChanged(AccessToken oldAccessToken, AccessToken currentAccessToken) {
                 // A null current token skips the fetch, so the stored profile fields stay as they
                 // were.
                 if (currentAccessToken != null) {

@@ -16,10 +16,9 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import c.e.a_2;
-import c.e.f;
-import c.e.o0.q;
-
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenTracker;
+import com.facebook.login.LoginManager;
 import com.vanniktech.emoji.EmojiUtils;
 
 import java.util.Arrays;
@@ -43,7 +42,7 @@ public class SplashScreenActivityTest {
 
     @Before
     public void openWelcomeScreen() {
-        q.b().a();
+        LoginManager.getInstance().logOut();
         SplashScreenActivity.firstName = "before";
         SplashScreenActivity.userEmail = "before@mail.example";
         controller = Robolectric.buildActivity(SplashScreenActivity.class).setup();
@@ -61,7 +60,7 @@ public class SplashScreenActivityTest {
     private void login(int resultCode, Intent result) {
         activity.loginButton.performClick();
         ShadowActivity.IntentForResult request = screen.getNextStartedActivityForResult();
-        assertEquals(q.LOGIN_REQUEST_CODE, request.requestCode);
+        assertEquals(LoginManager.LOGIN_REQUEST_CODE, request.requestCode);
         assertEquals(Arrays.asList("email", "public_profile"), screen.getNextStartedActivity().getStringArrayListExtra("permissions"));
         screen.receiveResult(request.intent, resultCode, result);
     }
@@ -136,14 +135,14 @@ public class SplashScreenActivityTest {
 
     @Test
     public void failingFetchMarksTheEmailNone() {
-        new f() {
+        new AccessTokenTracker() {
             boolean done;
 
             @Override
-            public void a(a_2 oldAccessToken, a_2 currentAccessToken) {
+            public void onCurrentAccessTokenChanged(AccessToken oldAccessToken, AccessToken currentAccessToken) {
                 if (currentAccessToken != null && !done) {
                     done = true;
-                    q.b().a();
+                    LoginManager.getInstance().logOut();
                 }
             }
         };
@@ -155,10 +154,10 @@ public class SplashScreenActivityTest {
 
     @Test
     public void cancelLogsOutAndStays() {
-        a_2.a(new a_2(new Bundle()));
+        AccessToken.setCurrentAccessToken(new AccessToken(new Bundle()));
         login(Activity.RESULT_CANCELED, null);
 
-        assertNull(a_2.d());
+        assertNull(AccessToken.getCurrentAccessToken());
         assertFalse(activity.isFinishing());
     }
 
@@ -167,7 +166,7 @@ public class SplashScreenActivityTest {
         login(Activity.RESULT_FIRST_USER, profile("ann@mail.example"));
         activity.onActivityResult(1234, Activity.RESULT_OK, profile("ann@mail.example"));
 
-        assertNull(a_2.d());
+        assertNull(AccessToken.getCurrentAccessToken());
         assertEquals(View.VISIBLE, activity.loginButton.getVisibility());
         assertNull(screen.getNextStartedActivity());
         assertFalse(activity.isFinishing());
@@ -175,15 +174,15 @@ public class SplashScreenActivityTest {
 
     @Test
     public void newTokenFetchesTheProfileAndNullOrAClosedScreenFetchesNothing() {
-        a_2.a(new a_2(profile("ann@mail.example").getExtras()));
+        AccessToken.setCurrentAccessToken(new AccessToken(profile("ann@mail.example").getExtras()));
         assertEquals("Ann", SplashScreenActivity.firstName);
 
         SplashScreenActivity.firstName = "before";
-        a_2.a(null);
+        AccessToken.setCurrentAccessToken(null);
         assertEquals("before", SplashScreenActivity.firstName);
 
         controller.destroy();
-        a_2.a(new a_2(profile("ann@mail.example").getExtras()));
+        AccessToken.setCurrentAccessToken(new AccessToken(profile("ann@mail.example").getExtras()));
         assertEquals("before", SplashScreenActivity.firstName);
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for the Facebook SDK's Graph response: it holds the object that the request gave.
-package c.e;
+package com.facebook;
 
 import org.json.JSONObject;
 
-public class y {
+public class GraphResponse {
 
     public final JSONObject object;
 
-    public y(JSONObject object) {
+    public GraphResponse(JSONObject object) {
         this.object = object;
     }
 }

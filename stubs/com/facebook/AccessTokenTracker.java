@@ -1,19 +1,19 @@
 // Stand-in for the Facebook SDK's access token tracker: every tracker made hears each change of the
 // current token until it stops tracking.
-package c.e;
+package com.facebook;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class f {
+public abstract class AccessTokenTracker {
 
-    static final List<f> trackers = new ArrayList<>();
+    static final List<AccessTokenTracker> trackers = new ArrayList<>();
 
-    public f() {
+    public AccessTokenTracker() {
         trackers.add(this);
     }
 
-    public abstract void a(a_2 oldAccessToken, a_2 currentAccessToken);
+    public abstract void onCurrentAccessTokenChanged(AccessToken oldAccessToken, AccessToken currentAccessToken);
 
     /** Stops hearing token changes. */
     public void stopTracking() {

@@ -1,13 +1,13 @@
 // Stand-in for the Facebook SDK's entry point: it only keeps the application context.
-package c.e;
+package com.facebook;
 
 import android.content.Context;
 
-public final class r {
+public final class FacebookSdk {
 
     private static Context applicationContext;
 
-    public static void b(Context context) {
+    public static void sdkInitialize(Context context) {
         applicationContext = context.getApplicationContext();
     }
 }

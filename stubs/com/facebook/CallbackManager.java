@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK's callback manager; com.facebook.internal.CallbackManagerImpl
+// implements it.
+package com.facebook;
+
+public interface CallbackManager {
+}
