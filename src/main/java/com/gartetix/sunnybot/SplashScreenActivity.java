@@ -83,11 +83,6 @@ public class SplashScreenActivity extends AppCompatActivity {
                     lastName = last_name;
                     facebookId = id;
                     pictureUrl = link;
-                    String currentEmail = accountEmail;
-                    String currentFirstName = firstName;
-                    String currentLastName = lastName;
-                    String currentFacebookId = facebookId;
-                    String currentPictureUrl = pictureUrl;
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -183,13 +178,11 @@ public class SplashScreenActivity extends AppCompatActivity {
         int width = metrics.widthPixels;
 
 // checks screen density:
-        float sasd = getApplicationContext().getResources().getDisplayMetrics().density;
+        float density = getApplicationContext().getResources().getDisplayMetrics().density;
 
 // Divides pixels by density to get dp. For example, 1920 px at density 3.0 gives "height640.0".
-String afvsvs = new StringBuilder("height")
-        .append(String.valueOf(height / sasd))
-        .toString();
-String vfvs = "width" + String.valueOf(width / sasd);
+String heightDp = "height" + String.valueOf(height / density);
+String widthDp = "width" + String.valueOf(width / density);
 
 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
@@ -228,7 +221,6 @@ callbackManager = new CallbackManagerImpl();
                         userId = prefs.getString("user_id", "default if empty");
                     }
 
-                    String currentUserId = userId;
                     // This activity is not finished here, so Back returns to it.
                     Intent gotoMain = new Intent(getApplicationContext(), MainActivity.class);
                     startActivity(gotoMain);
@@ -269,8 +261,6 @@ loginButton.registerCallback(callbackManager, new FacebookCallback<LoginResult>(
                         try {
                             fetchUserProfile(AccessToken.getCurrentAccessToken());
 
-                            String currentEmail = userEmail;
-
                         } catch (Exception e) {
                             // "NONE" marks that the profile fetch threw.
                             userEmail = "NONE";
@@ -288,10 +278,6 @@ loginButton.registerCallback(callbackManager, new FacebookCallback<LoginResult>(
                         // logs out and clears the stored session
                         LoginManager.getInstance().logOut();
                         FacebookSdk.sdkInitialize(getApplicationContext());
-                        try {
-                            String so = AccessToken.getCurrentAccessToken().toString();
-                        } catch (Exception ex) {
-                        }
                     }
 
                             @Override
@@ -326,18 +312,18 @@ loginButton.registerCallback(callbackManager, new FacebookCallback<LoginResult>(
      * Builds an 18-character id from 36 symbols, giving 36^18 (about 1.0e28) possible values.
      */
     public String generateUserId () {
-            StringBuilder ubi = new StringBuilder();
+            StringBuilder idBuilder = new StringBuilder();
             int number_of_characters = 18;
             String charSet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890";
 
             Random r = new Random();
-            while (!(ubi.length() == number_of_characters)) {
+            while (!(idBuilder.length() == number_of_characters)) {
                     // nextFloat is in [0, 1), so the index falls in 0..35. For example, 0.5f gives
                     // 18, which is 'S'.
                     int index = (int) (r.nextFloat() * charSet.length());
-                    ubi.append(charSet.charAt(index));
+                    idBuilder.append(charSet.charAt(index));
                 }
 
-            return ubi.toString();
+            return idBuilder.toString();
             }
 }
